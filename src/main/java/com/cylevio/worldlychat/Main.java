@@ -10,13 +10,11 @@ public class Main extends JavaPlugin {
 
         getConfig().options().copyDefaults(true);
 
-        String playerWorld;
         for (World world : Bukkit.getWorlds()) {
-            playerWorld = world.getName();
             String[] worlds = {world.getName()};
             // Each world defaults to listing only itself, so chat stays within one world until the
             // config groups more worlds.
-            getConfig().addDefault("Grouped Worlds." + playerWorld + ".Listener Worlds", worlds);
+            getConfig().addDefault("Grouped Worlds." + world.getName() + ".Listener Worlds", worlds);
         }
 
         getConfig().options().copyDefaults(true);
