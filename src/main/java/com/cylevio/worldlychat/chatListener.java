@@ -25,16 +25,16 @@ public final class chatListener implements Listener {
         String playerWorld = null;
         // If the sender's world has no entry, playerWorld stays null, the list lookup comes back
         // empty and every recipient is removed.
-        for (String worlds : customConfig.getConfigurationSection("Grouped Worlds").getKeys(false)) {
-            if (worlds.equals(e.getPlayer().getWorld().getName())) {
+        for (String worldName : customConfig.getConfigurationSection("Grouped Worlds").getKeys(false)) {
+            if (worldName.equals(e.getPlayer().getWorld().getName())) {
                 playerWorld = e.getPlayer().getWorld().getName();
                 break;
             }
         }
 
         for (Player rec : Bukkit.getOnlinePlayers()) {
-            List<String> blahWorlds = customConfig.getStringList("Grouped Worlds." + playerWorld + ".Listener Worlds");
-            if (!blahWorlds.contains(rec.getWorld().getName())) {
+            List<String> listenerWorlds = customConfig.getStringList("Grouped Worlds." + playerWorld + ".Listener Worlds");
+            if (!listenerWorlds.contains(rec.getWorld().getName())) {
                 e.getRecipients().remove(rec);
             }
         }
