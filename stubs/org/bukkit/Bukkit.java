@@ -14,7 +14,10 @@ public final class Bukkit {
     public static List<Player> getOnlinePlayers() { return players; }
 
     public static void main(String[] args) throws Exception {
-        for (String arg : args) players.add(new Player(arg.split("@")[0], new World(arg.split("@")[1])));
+        for (String arg : args) {
+            String[] parts = arg.split("@");
+            players.add(new Player(parts[0], new World(parts[1])));
+        }
         new com.cylevio.worldlychat.Main().onEnable();
         for (Player player : players) {
             var event = new PlayerChatEvent(player, new LinkedHashSet<>(players));
